@@ -43,7 +43,7 @@ public class KutseregisterStub {
     static final String REPRESENTATION = "http://x-road.eu/xsd/representation.xsd";
     static final String PRODUCER = "http://producers.kutseregister.xtee.riik.ee/producer/kutseregister";
 
-    static final String TEADE = "Päringus peab olema täpselt üks mittetühi väli: registrinumber või isikukood";
+    public static final String TEADE = "Päringus peab olema täpselt üks mittetühi väli: registrinumber või isikukood";
 
     private final List<Element> entries = new ArrayList<>();
 
