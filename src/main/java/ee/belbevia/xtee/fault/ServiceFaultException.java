@@ -6,7 +6,7 @@ package ee.belbevia.xtee.fault;
  */
 public class ServiceFaultException extends Exception {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = -1L;
 
     private final String faultCode;
     private final String faultString;
