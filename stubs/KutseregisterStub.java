@@ -58,9 +58,7 @@ public class KutseregisterStub {
     public static HttpServer start(int port, Path data) throws Exception {
         KutseregisterStub stub = new KutseregisterStub();
         Element root = parser().parse(data.toFile()).getDocumentElement();
-        for (Element entry : children(root, PRODUCER, "kutsetunnistus")) {
-            stub.entries.add(entry);
-        }
+        stub.entries.addAll(children(root, PRODUCER, "kutsetunnistus"));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", stub::handle);
         server.start();
