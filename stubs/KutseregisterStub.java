@@ -109,16 +109,15 @@ public class KutseregisterStub {
         Document doc = envelope(true);
         Element vastus = add(first(doc.getDocumentElement(), SOAP, "Body"), PRODUCER, "kutsetunnistusVastus", null);
         // Exactly one of the two, and not empty: otherwise the answer is a teade and no entries.
-        String field = (registrinumber == null) == (isikukood == null) ? null
-                : registrinumber == null ? "isikukood" : "registrinumber";
+        String field = registrinumber == null ? "isikukood" : "registrinumber";
         String value = registrinumber == null ? isikukood : registrinumber;
-        if (field == null || value.isEmpty()) {
-            field = null;
+        boolean exactlyOne = (registrinumber == null) != (isikukood == null) && !value.isEmpty();
+        if (!exactlyOne) {
             add(vastus, PRODUCER, "teade", TEADE);
         }
         Element list = add(vastus, PRODUCER, "kutsetunnistused", null);
         int count = 0;
-        for (Element entry : field == null ? List.<Element>of() : entries) {
+        for (Element entry : exactlyOne ? entries : List.<Element>of()) {
             if (value.equals(text(first(entry, PRODUCER, field)))) {
                 list.appendChild(doc.importNode(entry, true));
                 count++;
@@ -135,7 +134,6 @@ public class KutseregisterStub {
         add(fault, null, "faultcode", code);
         add(fault, null, "faultstring", message);
         Element producerFault = add(add(fault, null, "detail", null), PRODUCER, "Fault", null);
-        producerFault.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:SOAP-ENV", SOAP);
         add(producerFault, PRODUCER, "faultcode", code);
         add(producerFault, PRODUCER, "faultstring", message);
         return doc;
