@@ -2,6 +2,7 @@ package ee.belbevia.client.kutseregister;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,6 +71,7 @@ class KutsetunnistusServiceTest {
         assertEquals(1, found.size());
         assertEquals("Kati Proov", found.get(0).getNimi());
         assertEquals("49003150022", found.get(0).getIsikukood());
+        assertNull(found.get(0).getOsakutseEkrtase()); // written empty
     }
 
     @Test
