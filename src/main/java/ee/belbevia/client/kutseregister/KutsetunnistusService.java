@@ -75,15 +75,15 @@ public class KutsetunnistusService extends KutseregisterCommon
    
     protected static Service getServiceIdentifier(String xroadInstance, String serviceName, String serviceVersion) {
 		
-		var server = new Service();
+		var service = new Service();
 		// Only the exact string ee-dev selects the _DEV provider identifiers. Any other instance,
 		// including null, uses the default ones.
 		if ("ee-dev".equals(xroadInstance)) {
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass_DEV, memberCode_DEV, subsystemCode, serviceName, serviceVersion);
+			ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass_DEV, memberCode_DEV, subsystemCode, serviceName, serviceVersion);
 		} else {
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
+			ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceName, serviceVersion);
 		}
-		return server;
+		return service;
 	}
     
 
